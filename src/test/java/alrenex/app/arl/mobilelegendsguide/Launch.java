@@ -1,0 +1,39 @@
+package alrenex.app.arl.mobilelegendsguide;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: builds MainActivity through its lifecycle for the launcher intent, as Android does, and
+ * prints what the screen shows. Run it with: mvn -q test -Dtest=Launch
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    @Test
+    public void start() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        System.out.println("Toolbar: " + main.getActionBar().getTitle());
+        ViewGroup list = (ViewGroup) main.findViewById(R.id.recybast);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View card = list.getChildAt(i);
+            TextView role = (TextView) card.findViewById(R.id.textROLE);
+            System.out.println(text(card, R.id.textID) + " | " + text(card, R.id.textHERO) + " | "
+                    + text(card, R.id.textTITLE) + " | " + role.getText() + " (#"
+                    + Integer.toHexString(role.getCurrentTextColor() & 0xFFFFFF) + ") | "
+                    + text(card, R.id.textBP) + " BP | " + text(card, R.id.textDiamond) + " diamonds | "
+                    + text(card, R.id.textSPEC));
+        }
+    }
+
+    private static CharSequence text(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText();
+    }
+}
