@@ -26,8 +26,8 @@ public class Launch {
             View card = list.getChildAt(i);
             TextView role = (TextView) card.findViewById(R.id.textROLE);
             System.out.println(text(card, R.id.textID) + " | " + text(card, R.id.textHERO) + " | "
-                    + text(card, R.id.textTITLE) + " | " + role.getText() + " (#"
-                    + Integer.toHexString(role.getCurrentTextColor() & 0xFFFFFF) + ") | "
+                    + text(card, R.id.textTITLE) + " | " + role.getText()
+                    + String.format(" (#%06x) | ", role.getCurrentTextColor() & 0xFFFFFF)
                     + text(card, R.id.textBP) + " BP | " + text(card, R.id.textDiamond) + " diamonds | "
                     + text(card, R.id.textSPEC));
         }
