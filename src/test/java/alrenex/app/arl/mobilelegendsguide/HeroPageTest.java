@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
@@ -42,8 +43,7 @@ public class HeroPageTest {
     public void guineveresPageIsAnAssetOfTheApp() throws Exception {
         String url = tap(27).getStringExtra("url");
         assertEquals("file:///android_asset/guinevere.html", url);
-        WebActivity page = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("url", url)).setup().get();
-        try (InputStream in = page.getAssets().open(url.substring("file:///android_asset/".length()))) {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(url.substring("file:///android_asset/".length()))) {
             String html = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
             assertTrue(html.contains("Guinevere") && html.contains("Ms. Violet"));
         }

@@ -25,15 +25,13 @@ public class Launch {
         for (int i = 0; i < list.getChildCount(); i++) {
             View card = list.getChildAt(i);
             TextView role = (TextView) card.findViewById(R.id.textROLE);
-            System.out.println(text(card, R.id.textID) + " | " + text(card, R.id.textHERO) + " | "
-                    + text(card, R.id.textTITLE) + " | " + role.getText()
+            System.out.println(HeroListTest.text(card, R.id.textID) + " | "
+                    + HeroListTest.text(card, R.id.textHERO) + " | "
+                    + HeroListTest.text(card, R.id.textTITLE) + " | " + role.getText()
                     + String.format(" (#%06x) | ", role.getCurrentTextColor() & 0xFFFFFF)
-                    + text(card, R.id.textBP) + " BP | " + text(card, R.id.textDiamond) + " diamonds | "
-                    + text(card, R.id.textSPEC));
+                    + HeroListTest.text(card, R.id.textBP) + " BP | "
+                    + HeroListTest.text(card, R.id.textDiamond) + " diamonds | "
+                    + HeroListTest.text(card, R.id.textSPEC));
         }
-    }
-
-    private static CharSequence text(View card, int id) {
-        return ((TextView) card.findViewById(id)).getText();
     }
 }
