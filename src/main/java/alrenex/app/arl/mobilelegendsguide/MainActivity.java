@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
         int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
         // FLAG_ACTIVITY_NEW_DOCUMENT exists only from API 21. Older versions take the deprecated
         // reset flag instead.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             flags |= Intent.FLAG_ACTIVITY_NEW_DOCUMENT;
         } else {
             //noinspection deprecation
