@@ -176,21 +176,17 @@ public class DBAdapter extends SQLiteOpenHelper {
      * before reading. The caller owns the cursor and has to close it.
      */
     public Cursor getBas() {
-        SQLiteDatabase sqLiteDatabase;
-        // A null selectionArgs is passed because the query has no ? placeholders.
-        String[] bas = null;
         Cursor cursor = null;
 
         try {
 
-            sqLiteDatabase = getReadableDatabase();
-
             // The query has no ORDER BY, so SQL does not guarantee row order. Column indexes in
             // the returned cursor follow the SELECT list: HEROID is 0, HERONAME is 1, and so on up
-            // to HEROURL at 8.
-            cursor = sqLiteDatabase.rawQuery(
+            // to HEROURL at 8. A null selectionArgs is passed because the query has no ?
+            // placeholders.
+            cursor = getReadableDatabase().rawQuery(
                     "SELECT  HEROID, HERONAME, HEROIMG,HEROTITLE,HEROROLE,HEROBP,HERODMN,HEROSPEC,HEROURL FROM HERO " ,
-                    bas);
+                    null);
 
             if (cursor != null) {
                 // The return value is ignored here. On an empty result the cursor is still
@@ -213,9 +209,7 @@ public class DBAdapter extends SQLiteOpenHelper {
      * must run on the same thread. Each call to beginTransaction needs a matching endTransaction.
      */
     public void beginTransaction() {
-        SQLiteDatabase sqLiteDatabase = null;
-        sqLiteDatabase = getWritableDatabase();
-        sqLiteDatabase.beginTransaction();
+        getWritableDatabase().beginTransaction();
     }
 
     /**
@@ -224,9 +218,7 @@ public class DBAdapter extends SQLiteOpenHelper {
      * the changes instead of committing them.
      */
     public void setTransactionSuccessful() {
-        SQLiteDatabase myDb = null;
-        myDb = getWritableDatabase();
-        myDb.setTransactionSuccessful();
+        getWritableDatabase().setTransactionSuccessful();
 
     }
 
@@ -237,9 +229,7 @@ public class DBAdapter extends SQLiteOpenHelper {
      */
     public void endTransaction() {
         try {
-            SQLiteDatabase sqLiteDatabase = null;
-            sqLiteDatabase = getWritableDatabase();
-            sqLiteDatabase.endTransaction();
+            getWritableDatabase().endTransaction();
         } catch (Exception e) {
         }
     }

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 
@@ -35,8 +34,7 @@ class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         View v = LayoutInflater.from(
                 parent.getContext())
                 .inflate(R.layout.recycler_bast, null);
-        RecyclerView.ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -44,9 +42,9 @@ class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         // Final so the click listener below keeps this row's item, not whatever pos later refers
         // to.
         final DataGetter custgetter = bastList.get(pos);
-        RequestCreator creator = Picasso.with(act)
-                .load(custgetter.getHeroimg());
-        creator.into(((ViewHolder) holder).heroimg);
+        Picasso.with(act)
+                .load(custgetter.getHeroimg())
+                .into(((ViewHolder) holder).heroimg);
         // The first match wins, in this order, so a role containing both "Fighter" and "Mage" is
         // red. A role matching none keeps the view's current color. A null role throws here.
         if (custgetter.getHerorole().contains("Fighter")){
