@@ -110,15 +110,15 @@ class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
         public ViewHolder(View itemView) {
             super(itemView);
-            idhero = (TextView) itemView.findViewById(R.id.textID);
-            namahero= (TextView) itemView.findViewById(R.id.textHERO);
-            heroimg = (ImageView) itemView.findViewById(R.id.textIMG);
-            herotitle = (TextView) itemView.findViewById(R.id.textTITLE);
-            herorole = (TextView) itemView.findViewById(R.id.textROLE);
-            herobp = (TextView) itemView.findViewById(R.id.textBP);
-            herodmn= (TextView) itemView.findViewById(R.id.textDiamond);
-            herospec= (TextView) itemView.findViewById(R.id.textSPEC);
-            klik = (CardView) itemView.findViewById(R.id.layoutklik);
+            idhero = itemView.findViewById(R.id.textID);
+            namahero= itemView.findViewById(R.id.textHERO);
+            heroimg = itemView.findViewById(R.id.textIMG);
+            herotitle = itemView.findViewById(R.id.textTITLE);
+            herorole = itemView.findViewById(R.id.textROLE);
+            herobp = itemView.findViewById(R.id.textBP);
+            herodmn= itemView.findViewById(R.id.textDiamond);
+            herospec= itemView.findViewById(R.id.textSPEC);
+            klik = itemView.findViewById(R.id.layoutklik);
 
             // Keeps holders out of the recycle pool, so a text color set for one row is not handed
             // to another row.

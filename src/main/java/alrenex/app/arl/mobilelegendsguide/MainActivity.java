@@ -39,12 +39,12 @@ public class MainActivity extends AppCompatActivity {
 
 
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        AdView mAdView2= (AdView) findViewById(R.id.adView2);
+        AdView mAdView2= findViewById(R.id.adView2);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
         DataAdapter custAdapter = new DataAdapter(this,custAdapterList);
         mLinearLayoutManager=new LinearLayoutManager(this);
         mLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        reclist =(RecyclerView) findViewById(R.id.recybast);
+        reclist = findViewById(R.id.recybast);
         // Content changes do not change the RecyclerView's own size.
         reclist.setHasFixedSize(true);
         reclist.setLayoutManager(mLinearLayoutManager);

@@ -37,7 +37,7 @@ public class WebActivity extends AppCompatActivity {
         // and this throws.
         String url = extras.getString("url");
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         webView.setWebChromeClient(new WebChromeClient());
         // The client set further down replaces this one.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HeroListTest {
     static View card(MainActivity main, int position) {
-        ListView list = (ListView) main.findViewById(R.id.recybast);
+        ListView list = main.findViewById(R.id.recybast);
         return list.getAdapter().getView(position, null, list);
     }
 

@@ -21,10 +21,10 @@ public class Launch {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         System.out.println("Toolbar: " + main.getActionBar().getTitle());
-        ViewGroup list = (ViewGroup) main.findViewById(R.id.recybast);
+        ViewGroup list = main.findViewById(R.id.recybast);
         for (int i = 0; i < list.getChildCount(); i++) {
             View card = list.getChildAt(i);
-            TextView role = (TextView) card.findViewById(R.id.textROLE);
+            TextView role = card.findViewById(R.id.textROLE);
             System.out.println(HeroListTest.text(card, R.id.textID) + " | "
                     + HeroListTest.text(card, R.id.textHERO) + " | "
                     + HeroListTest.text(card, R.id.textTITLE) + " | " + role.getText()

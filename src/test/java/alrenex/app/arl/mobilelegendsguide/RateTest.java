@@ -34,7 +34,7 @@ public class RateTest {
         main.findViewById(R.id.fab).performClick();
         assertStorePage("market://details", shadowOf(main).getNextStartedActivity());
 
-        Toolbar toolbar = (Toolbar) main.findViewById(R.id.toolbar);
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.action_rate, 0);
         assertStorePage("market://details", shadowOf(main).getNextStartedActivity());
     }
