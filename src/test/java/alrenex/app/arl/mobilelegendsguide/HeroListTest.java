@@ -48,7 +48,7 @@ public class HeroListTest {
                 {21, Color.parseColor("#9900ff")}, // Fanny, Assassin
         };
         for (int[] row : positionAndColour) {
-            TextView role = (TextView) card(main, row[0]).findViewById(R.id.textROLE);
+            TextView role = card(main, row[0]).findViewById(R.id.textROLE);
             assertEquals(role.getText().toString(), row[1], role.getCurrentTextColor());
         }
     }
